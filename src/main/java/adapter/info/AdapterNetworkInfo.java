@@ -1,6 +1,7 @@
 package adapter.info;
 
 import com.google.android.gms.ads.MobileAds;
+import com.yandex.mobile.ads.adapter.admob.BuildConfig;
 
 import java.util.HashMap;
 
@@ -25,8 +26,7 @@ public final class AdapterNetworkInfo {
         if (networkVersion != null) {
             networkParameters.put("adapter_network_sdk_version", networkVersion);
         }
-        // Same value as BuildConfig.VERSION_NAME.
-        networkParameters.put("adapter_version", "7.4.0.0");
+        networkParameters.put("adapter_version", BuildConfig.VERSION_NAME);
         return networkParameters;
     }
 }
